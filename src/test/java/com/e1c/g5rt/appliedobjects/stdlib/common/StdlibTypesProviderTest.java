@@ -63,6 +63,7 @@ class StdlibTypesProviderTest {
     void findsHashAlgorithmsByNameForSignature() throws Exception {
         assertEquals(List.of("Md5", "Sha1", "Sha256", "Sha512"), HashAlgorithmType.INSTANCE.getItems().stream()
             .map(algorithm -> algorithm.presentation(LangAlias.EN)).collect(Collectors.toList()));
+        assertSame(HashAlgorithm.SHA1, HashAlgorithm.valueOfNameForSignature("sha1"));
         assertSame(HashAlgorithm.SHA2_256, HashAlgorithm.valueOfNameForSignature("sha256"));
         assertSame(HashAlgorithm.SHA2_512, HashAlgorithm.valueOfNameForSignature("Sha512"));
         assertNull(HashAlgorithm.valueOfNameForSignature("SHA-256"));

@@ -17,7 +17,7 @@ public enum HashAlgorithm implements IG5EnumItem {
      * nameForSignature drops the hyphen.
      */
     MD5("Md5", UUID.fromString("5945d7a9-65f2-4804-9bd1-f90e7430618c"), "MD5", "MD5"),
-    SHA1("Sha1", UUID.fromString("f0366426-67a2-4aad-ad8e-ada4ebb1a426"), "SHA", "SHA"),
+    SHA1("Sha1", UUID.fromString("f0366426-67a2-4aad-ad8e-ada4ebb1a426"), "SHA", "SHA1"),
     SHA2_256("Sha256", UUID.fromString("e776955a-74a8-4540-836d-5d739a8f3555"), "SHA-256", "SHA256"),
     SHA2_512("Sha512", UUID.fromString("961f8014-0b90-419e-a8ce-57be8a9a7cc1"), "SHA-512", "SHA512");
 
